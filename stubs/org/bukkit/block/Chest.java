@@ -1,0 +1,6 @@
+// Bukkit stand-in
+package org.bukkit.block;
+import org.bukkit.inventory.Inventory;
+public interface Chest extends BlockState {
+	Inventory getInventory();
+}

@@ -1,0 +1,7 @@
+// Bukkit stand-in
+package org.bukkit.inventory;
+import java.util.HashMap;
+public interface Inventory {
+	void clear();
+	HashMap<Integer, ItemStack> addItem(ItemStack... items);
+}
